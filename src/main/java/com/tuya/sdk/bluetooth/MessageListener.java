@@ -1,0 +1,4 @@
+package com.tuya.sdk.bluetooth;
+
+public interface MessageListener {
+}
